@@ -19,7 +19,7 @@ import com.welnolin.open.platform.entry.BreedCycleRecommendation;
 import com.welnolin.open.platform.entry.BuySellPosition;
 import com.welnolin.open.platform.entry.CashFlowStatement;
 import com.welnolin.open.platform.entry.DailyMetrics;
-import com.welnolin.open.platform.entry.DataList;
+import com.welnolin.open.platform.entry.DateListObject;
 import com.welnolin.open.platform.entry.DeferredDirection;
 import com.welnolin.open.platform.entry.EtfValue;
 import com.welnolin.open.platform.entry.FinancialMetrics;
@@ -190,14 +190,14 @@ public class HttpRequestClient {
      * @param categorize categorize
      * @return Hot
      */
-    public ResponseBody<DataList<Hot>> requestHotList(String categorize) {
+    public ResponseBody<DateListObject<Hot>> requestHotList(String categorize) {
         // The String overload does the actual request; the enum overload below ends up here.
         URI uri = TypeEnum.buildHotListUri(categorize);
         return webClient.get()
                 .uri(uri)
                 .header("accessToken", property.getToken())
                 .retrieve()
-                .bodyToMono(new ParameterizedTypeReference<ResponseBody<DataList<Hot>>>() {})
+                .bodyToMono(new ParameterizedTypeReference<ResponseBody<DateListObject<Hot>>>() {})
                 .block();
     }
 
@@ -207,7 +207,7 @@ public class HttpRequestClient {
      * @param categorize HotListCategorizeEnum
      * @return Hot
      */
-    public ResponseBody<DataList<Hot>> requestHotList(HotListCategorizeEnum categorize) {
+    public ResponseBody<DateListObject<Hot>> requestHotList(HotListCategorizeEnum categorize) {
         // A null enum is sent as a null categorize string, not rejected, so both overloads accept
         // null.
         if (Objects.isNull(categorize)) {
@@ -226,7 +226,7 @@ public class HttpRequestClient {
      * @param month 查询周期(月份 1 - > 12)，默认值当前月
      * @return BreedCycleRecommendation
      */
-    public ResponseBody<DataList<BreedCycleRecommendation>> requestBreedCycleRecommendation(Integer month) {
+    public ResponseBody<DateListObject<BreedCycleRecommendation>> requestBreedCycleRecommendation(Integer month) {
         // month is passed through even when null; no current-month default is applied in this
         // method.
         URI uri = TypeEnum.buildBreedCycleRecommendationUri(month);
@@ -234,7 +234,7 @@ public class HttpRequestClient {
                 .uri(uri)
                 .header("accessToken", property.getToken())
                 .retrieve()
-                .bodyToMono(new ParameterizedTypeReference<ResponseBody<DataList<BreedCycleRecommendation>>>() {})
+                .bodyToMono(new ParameterizedTypeReference<ResponseBody<DateListObject<BreedCycleRecommendation>>>() {})
                 .block();
     }
 
@@ -480,7 +480,7 @@ public class HttpRequestClient {
      * @param typeEnum EtfTypeEnum
      * @return Etf
      */
-    public ResponseBody<DataList<EtfValue>> requestEtf(CategoryCommon.EtfTypeEnum typeEnum) {
+    public ResponseBody<DateListObject<EtfValue>> requestEtf(CategoryCommon.EtfTypeEnum typeEnum) {
         // The enum is used directly with no String overload, so a null typeEnum throws
         // NullPointerException before the URI is built.
         URI uri = TypeEnum.buildEtfUri(typeEnum.getType());
@@ -488,7 +488,7 @@ public class HttpRequestClient {
                 .uri(uri)
                 .header("accessToken", property.getToken())
                 .retrieve()
-                .bodyToMono(new ParameterizedTypeReference<ResponseBody<DataList<EtfValue>>>() {})
+                .bodyToMono(new ParameterizedTypeReference<ResponseBody<DateListObject<EtfValue>>>() {})
                 .block();
     }
 
