@@ -52,7 +52,9 @@ import org.apache.commons.lang3.StringUtils;
 import org.springframework.core.ParameterizedTypeReference;
 import org.springframework.http.client.reactive.ReactorClientHttpConnector;
 import org.springframework.web.reactive.function.BodyInserters;
+import org.springframework.web.reactive.function.client.ClientRequest;
 import org.springframework.web.reactive.function.client.WebClient;
+import org.springframework.web.util.UriComponentsBuilder;
 
 import reactor.netty.http.client.HttpClient;
 
@@ -83,7 +85,15 @@ public class HttpRequestClient {
                 .responseTimeout(Duration.ofMillis(property.getHttpResponseTimeoutMills().intValue()));
         // The WebClient is immutable after construction, so every method reuses this one connector
         // and the same timeout.
-        this.webClient = WebClient.builder().clientConnector(new ReactorClientHttpConnector(httpClient)).build();
+        // One filter sends every request to api-url's scheme, host and port, keeping the path and
+        // query that TypeEnum built.
+        URI apiUrl = URI.create(property.getApiUrl());
+        this.webClient = WebClient.builder().clientConnector(new ReactorClientHttpConnector(httpClient))
+                .filter((request, next) -> next.exchange(ClientRequest.from(request)
+                        .url(UriComponentsBuilder.fromUri(request.url()).scheme(apiUrl.getScheme())
+                                .host(apiUrl.getHost()).port(apiUrl.getPort()).build(true).toUri())
+                        .build()))
+                .build();
     }
 
     /**

@@ -81,7 +81,7 @@ public class SocketIoClient {
         options.callFactory = builder.build();
         // The token is added to the handshake query by plain concatenation, with no URL encoding.
         options.query = "accessToken=" + property.getToken();
-        URI uri = URI.create("https://open-socket.example");
+        URI uri = URI.create(property.getSocketUrl());
         // Creates the socket without opening it; the listeners must be registered before connect()
         // so that the first connect event is not missed.
         this.socket = IO.socket(uri, options);

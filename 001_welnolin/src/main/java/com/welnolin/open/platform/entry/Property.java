@@ -1,8 +1,9 @@
 /*
  * Holds the settings bound from configuration keys under the prefix openplatform: an access token,
  * whether the socket is enabled, two lists of socket subscription parameters (futures and stocks),
- * a list named mark, and four timeouts in milliseconds. Spring fills each field through its setter
- * after construction, so a key that is not configured keeps its field initializer. enableSocket
+ * a list named mark, four timeouts in milliseconds, and the platform's REST and socket
+ * addresses. Spring fills each field through its setter after construction, so a key that is not
+ * configured keeps its field initializer. enableSocket
  * then stays true, each timeout stays 10000, and the token and lists stay null. Equality, hashing
  * and the text form all cover the same nine fields, so two instances built from the same
  * configuration compare equal and hash alike.
@@ -66,6 +67,16 @@ public class Property implements Serializable{
      */
     private Integer httpResponseTimeoutMills = 10000;
 
+    /**
+     * 开放平台接口地址（请求发往其协议、主机和端口）
+     */
+    private String apiUrl = "https://open-api.example";
+
+    /**
+     * 开放平台socket地址
+     */
+    private String socketUrl = "https://open-socket.example";
+
     public String getToken() {
         return token;
     }
@@ -100,6 +111,14 @@ public class Property implements Serializable{
 
     public Integer getHttpResponseTimeoutMills() {
         return httpResponseTimeoutMills;
+    }
+
+    public String getApiUrl() {
+        return apiUrl;
+    }
+
+    public String getSocketUrl() {
+        return socketUrl;
     }
 
     public void setToken(final String token) {
@@ -148,6 +167,14 @@ public class Property implements Serializable{
 
     public void setHttpResponseTimeoutMills(final Integer httpResponseTimeoutMills) {
         this.httpResponseTimeoutMills = httpResponseTimeoutMills;
+    }
+
+    public void setApiUrl(final String apiUrl) {
+        this.apiUrl = apiUrl;
+    }
+
+    public void setSocketUrl(final String socketUrl) {
+        this.socketUrl = socketUrl;
     }
 
     /**
