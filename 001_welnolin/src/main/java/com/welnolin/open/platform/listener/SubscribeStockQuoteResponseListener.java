@@ -1,6 +1,6 @@
 /*
  * Handles a subscribe-stock-quote response event. It joins its arguments into one comma-separated
- * string and passes it to DataHandler.subscribeNewsResponseHandler, or logs it under the
+ * string and passes it to DataHandler.subscribeStockQuoteResponseHandler, or logs it under the
  * stock-quote label when the handler is null.
  */
 package com.welnolin.open.platform.listener;
@@ -30,7 +30,7 @@ public class SubscribeStockQuoteResponseListener implements Emitter.Listener {
         String res = s.substring(1, s.length() - 1);
 
         if (dataHandler != null) {
-            dataHandler.subscribeNewsResponseHandler(res);
+            dataHandler.subscribeStockQuoteResponseHandler(res);
         } else {
             log.info("subscribeStockQuoteResponse:{}", res);
         }
