@@ -205,6 +205,15 @@ public class HttpClientTest {
     }
 
     @Test
+    public void chineseLabelledCategoryTest() {
+        // The label goes out percent-encoded as UTF-8, and only that category's metrics come back.
+        List<MetricInformation> crudeOil = httpRequestClient
+                .requestEnergyIndicatorsInfo(CategoryCommon.EnergyCategoryEnum.CRUDE_OIL).getData();
+        assertFalse(crudeOil.isEmpty());
+        assertTrue(crudeOil.stream().allMatch(metric -> "原油".equals(metric.getCategory())));
+    }
+
+    @Test
     public void quotesTest() {
         // Each quote type is paired with codes of its own kind, passed through as plain strings.
         Function<ResponseBody<List<Quote>>, List<String>> codes =

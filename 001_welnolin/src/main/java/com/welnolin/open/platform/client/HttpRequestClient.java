@@ -86,11 +86,12 @@ public class HttpRequestClient {
         // The WebClient is immutable after construction, so every method reuses this one connector
         // and the same timeout.
         // One filter sends every request to api-url's scheme, host and port, keeping the path and
-        // query that TypeEnum built.
+        // query that TypeEnum built, with non-ASCII characters percent-encoded as UTF-8.
         URI apiUrl = URI.create(property.getApiUrl());
         this.webClient = WebClient.builder().clientConnector(new ReactorClientHttpConnector(httpClient))
                 .filter((request, next) -> next.exchange(ClientRequest.from(request)
-                        .url(UriComponentsBuilder.fromUri(request.url()).scheme(apiUrl.getScheme())
+                        .url(UriComponentsBuilder.fromUriString(request.url().toASCIIString())
+                                .scheme(apiUrl.getScheme())
                                 .host(apiUrl.getHost()).port(apiUrl.getPort()).build(true).toUri())
                         .build()))
                 .build();
