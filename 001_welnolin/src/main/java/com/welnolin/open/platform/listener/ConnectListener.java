@@ -1,6 +1,7 @@
 /*
  * When fired, this listener registers a handler for the server's "connectSocket" event on the
- * stored socket. That handler flattens the event arguments into one string and passes it to
+ * stored socket, in place of the one an earlier connect registered, so a reconnect leaves one. That
+ * handler flattens the event arguments into one string and passes it to
  * DataHandler.connect, or logs it when the handler is null. The socket must therefore be non-null
  * before the listener is fired.
  */
@@ -25,6 +26,7 @@ public class ConnectListener implements Emitter.Listener {
     @Override
     public void call(Object... objects) {
 
+        socket.off("connectSocket");
         socket.on("connectSocket", connectSocket -> {
             String s = Arrays.toString(connectSocket);
             // Arrays.toString gives "[a, b]", and cutting the first and last characters leaves "a,
