@@ -18,19 +18,19 @@ public enum SubscribeEnum {
     ;
 
 
-    private final String EventName;
+    private final String eventName;
     private final String desc;
 
     public String getEventName() {
-        return EventName;
+        return eventName;
     }
 
     public String getDesc(){
         return desc;
     }
 
-    SubscribeEnum(String EventName,String desc){
-        this.EventName = EventName;
+    SubscribeEnum(String eventName,String desc){
+        this.eventName = eventName;
         this.desc = desc;
     }
 }
