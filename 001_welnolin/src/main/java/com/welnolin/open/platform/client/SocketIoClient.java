@@ -130,9 +130,7 @@ public class SocketIoClient {
         Map<String, String> subQuote = new HashMap<>();
         subQuote.put("accessToken", property.getToken());
         subQuote.put("quoteParam", String.join(",", property.getStockQuoteParams()));
-        // The event name here is a string literal, while the response listener was registered
-        // under SUBSCRIBE_STOCK_QUOTE's event name.
-        socket.emit("subscribeStockQuote", StringCommon.parseJsonString(subQuote));
+        socket.emit(SubscribeEnum.SUBSCRIBE_STOCK_QUOTE.getEventName(), StringCommon.parseJsonString(subQuote));
     }
 
     /**
@@ -147,7 +145,7 @@ public class SocketIoClient {
         subQuote.put("accessToken", property.getToken());
         // mark is sent as one comma-separated value under the key "mark", together with the token.
         subQuote.put("mark", String.join(",", property.getMark()));
-        socket.emit("subscribeNews", StringCommon.parseJsonString(subQuote));
+        socket.emit(SubscribeEnum.SUBSCRIBE_NEWS.getEventName(), StringCommon.parseJsonString(subQuote));
     }
 
     /**

@@ -7,6 +7,7 @@
  */
 package com.welnolin.open.platform.listener;
 
+import com.welnolin.open.platform.common.SubscribeEnum;
 import com.welnolin.open.platform.handler.DataHandler;
 
 import io.socket.client.Socket;
@@ -26,8 +27,8 @@ public class ConnectListener implements Emitter.Listener {
     @Override
     public void call(Object... objects) {
 
-        socket.off("connectSocket");
-        socket.on("connectSocket", connectSocket -> {
+        socket.off(SubscribeEnum.connectSocket.getEventName());
+        socket.on(SubscribeEnum.connectSocket.getEventName(), connectSocket -> {
             String s = Arrays.toString(connectSocket);
             // Arrays.toString gives "[a, b]", and cutting the first and last characters leaves "a,
             // b". No arguments gives "[]", which becomes an empty string.
