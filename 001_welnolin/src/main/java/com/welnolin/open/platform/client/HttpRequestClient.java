@@ -82,7 +82,7 @@ public class HttpRequestClient {
         // getHttpResponseTimeoutMills(), and a null value would throw NullPointerException here
         // during construction.
         HttpClient httpClient = HttpClient.create()
-                .responseTimeout(Duration.ofMillis(property.getHttpResponseTimeoutMills().intValue()));
+                .responseTimeout(Duration.ofMillis(property.getHttpResponseTimeoutMills()));
         // The WebClient is immutable after construction, so every method reuses this one connector
         // and the same timeout.
         // One filter sends every request to api-url's scheme, host and port, keeping the path and

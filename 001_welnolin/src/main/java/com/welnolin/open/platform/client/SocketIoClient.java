@@ -66,12 +66,12 @@ public class SocketIoClient {
     public SocketIoClient(Property property, DataHandler dataHandler) {
         this.dataHandler = dataHandler;
         this.property = property;
-        // The three OkHttp timeouts come from Property, and each is unboxed with intValue(), so a
-        // null setting throws NullPointerException here.
+        // The three OkHttp timeouts come from Property, and each is unboxed, so a null setting
+        // throws NullPointerException here.
         OkHttpClient.Builder builder = new OkHttpClient.Builder()
-                .connectTimeout(property.getSocketConnectTimeoutMills().intValue(), TimeUnit.MILLISECONDS)
-                .readTimeout(property.getSocketReadTimeoutMills().intValue(), TimeUnit.MILLISECONDS)
-                .writeTimeout(property.getSocketWriteTimeoutMills().intValue(), TimeUnit.MILLISECONDS);
+                .connectTimeout(property.getSocketConnectTimeoutMills(), TimeUnit.MILLISECONDS)
+                .readTimeout(property.getSocketReadTimeoutMills(), TimeUnit.MILLISECONDS)
+                .writeTimeout(property.getSocketWriteTimeoutMills(), TimeUnit.MILLISECONDS);
         IO.Options options = new IO.Options();
         // Only the WebSocket transport is allowed, so no HTTP long-polling fallback is tried.
         options.transports = new String[]{"websocket"};
