@@ -191,7 +191,7 @@ public class Property implements Serializable{
         // Asking the other object whether it accepts this one keeps equals symmetric: a subclass
         // that overrides canEqual to reject plain Property instances makes the comparison fail in
         // both directions.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$enableSocket = this.getEnableSocket();
         final Object other$enableSocket = other.getEnableSocket();
         if (this$enableSocket == null ? other$enableSocket != null : !this$enableSocket.equals(other$enableSocket))

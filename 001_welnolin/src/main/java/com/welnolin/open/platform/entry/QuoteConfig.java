@@ -48,7 +48,7 @@ public class QuoteConfig implements Serializable{
         if (o == this) return true;
         if (!(o instanceof QuoteConfig)) return false;
         final QuoteConfig other = (QuoteConfig) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$quoteName = this.getQuoteName();
         final Object other$quoteName = other.getQuoteName();
         if (this$quoteName == null ? other$quoteName != null : !this$quoteName.equals(other$quoteName)) return false;

@@ -140,7 +140,7 @@ public class QuotePositionInfo implements Serializable{
         final QuotePositionInfo other = (QuotePositionInfo) o;
         // This rejects a subclass that overrides canEqual to refuse base instances, which keeps
         // a.equals(b) and b.equals(a) in step.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$rankingType = this.getRankingType();
         final Object other$rankingType = other.getRankingType();
         if (this$rankingType == null ? other$rankingType != null : !this$rankingType.equals(other$rankingType))

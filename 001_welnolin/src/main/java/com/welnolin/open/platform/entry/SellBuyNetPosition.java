@@ -75,7 +75,7 @@ public class SellBuyNetPosition implements Serializable{
         final SellBuyNetPosition other = (SellBuyNetPosition) o;
         // The canEqual call lets a subclass that overrides it refuse equality with a plain
         // SellBuyNetPosition in both directions.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$positionList = this.getPositionList();
         final Object other$positionList = other.getPositionList();
         if (this$positionList == null ? other$positionList != null : !this$positionList.equals(other$positionList))
