@@ -62,8 +62,7 @@ public class ResponseBody<T> implements Serializable {
      * setters.
      */
     public static <T> ResponseBody<T> create() {
-        ResponseBody<T> responseBody = new ResponseBody<>();
-        return responseBody;
+        return new ResponseBody<>();
     }
 
     public String getMsg() {
