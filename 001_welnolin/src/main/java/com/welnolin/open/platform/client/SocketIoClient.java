@@ -141,11 +141,11 @@ public class SocketIoClient {
         if (Objects.isNull(property) || StringUtils.isEmpty(property.getMark())) {
             return;
         }
-        Map<String, String> subQuote = new HashMap<>();
-        subQuote.put("accessToken", property.getToken());
+        Map<String, String> subNews = new HashMap<>();
+        subNews.put("accessToken", property.getToken());
         // mark is sent as one comma-separated value under the key "mark", together with the token.
-        subQuote.put("mark", String.join(",", property.getMark()));
-        socket.emit(SubscribeEnum.SUBSCRIBE_NEWS.getEventName(), StringCommon.parseJsonString(subQuote));
+        subNews.put("mark", String.join(",", property.getMark()));
+        socket.emit(SubscribeEnum.SUBSCRIBE_NEWS.getEventName(), StringCommon.parseJsonString(subNews));
     }
 
     /**
